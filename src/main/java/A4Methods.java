@@ -127,7 +127,7 @@ public class A4Methods {
 		// Hi is the 60 degree sector and f the position inside it, e.g. H = 195.5 gives Hi = 3 and
 		// f = 0.258.
 		int Hi = (int) Math.floor(H / 60.0) % 6;
-		double f = (H/60.0) - Hi;
+		double f = (H/60.0) - Math.floor(H / 60.0);
 		
 		//p, q, t are the intermediate channel values for the hue sector
 		double p = V * (1 - S);

@@ -177,6 +177,15 @@ public class A4Tester extends TestCase {
 		assertEquals(25,rgb.getGreen());
 		assertEquals(102,rgb.getBlue());
 
+		// H = 360 wraps to sector 0, the same hue as 0.
+		hsv3 = new HSV(360,1, 1);
+		rgb = A4Methods.HSVtoRGB(hsv3);
+
+		// [255,0,0]
+		assertEquals(255,rgb.getRed());
+		assertEquals(0,rgb.getGreen());
+		assertEquals(0,rgb.getBlue());
+
 
 	}
 
