@@ -86,7 +86,7 @@ public class A4Tester extends TestCase {
 		assertEquals(158,rgb.getGreen());
 		assertEquals(89,rgb.getBlue());
 
-		/*ADDITIONAL TESTS FOR RGBtoHSV functionality*/
+		// More tests of RGB -> HSV
 		Color rgb4 = new Color (201,201,201);
 		HSV hsv5 = A4Methods.RGBtoHSV(rgb4);
 
@@ -159,7 +159,6 @@ public class A4Tester extends TestCase {
 		assertEquals(202,rgb.getGreen());
 		assertEquals(227,rgb.getBlue());
 
-		/*ADDITIONAL TESTS FOR HSVtoRGB functionality HSV - RGB conversions*/
 		hsv3 = new HSV(262.2,0.9, 0.36);
 		rgb = A4Methods.HSVtoRGB(hsv3);
 
